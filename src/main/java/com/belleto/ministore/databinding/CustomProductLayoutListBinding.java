@@ -271,7 +271,10 @@ public final class CustomProductLayoutListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.membership_layout;
+      // The include's id is ml, as on the product details screens: an include's id replaces its
+      // root's, and membership_layout is a view inside the included layout, so it would find the
+      // root itself and MembershipLayoutBinding.bind would fail.
+      id = R.id.ml;
       // Looked up as a plain View because the included layout is wrapped by its own binding class
       // instead of being stored directly.
       View membershipLayout = rootView.findViewById(id);

@@ -63,7 +63,7 @@ public final class ProductContentLayoutBinding implements ViewBinding {
 	public final LinearLayout layoutItem;
 
 	/**
-	 * A nested binding rather than a View, built by bind from the view with ID membership_layout.
+	 * A nested binding rather than a View, built by bind from the view with ID ml.
 	 */
 	@NonNull
 	public final MembershipLayoutBinding membershipLayout;
@@ -313,7 +313,10 @@ public final class ProductContentLayoutBinding implements ViewBinding {
 				break missingId;
 			}
 
-			id = R.id.membership_layout;
+			// The include's id is ml, as on the product details screens: an include's id replaces its
+			// root's, and membership_layout is a view inside the included layout, so it would find the
+			// root itself and MembershipLayoutBinding.bind would fail.
+			id = R.id.ml;
 			View membershipLayout = rootView.findViewById(id);
 			if (membershipLayout == null) {
 				break missingId;
