@@ -61,10 +61,6 @@ public class ShopServer {
     private synchronized void uploadDocs(HttpExchange exchange) throws IOException {
         String token = exchange.getRequestHeaders().getFirst("token");
         MediaType type = MediaType.parse(String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")));
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            answer(exchange, 405, true, "Use POST", null);
-            return;
-        }
         if (token == null) {
             answer(exchange, 401, true, "Please login first", null);
             return;
