@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -74,34 +75,64 @@ public class UploadDocsActivity extends AppCompatActivity {
         progressDialog = new ProgressDialog(this);
         appPreferences = new AppPreferences(this);
 
+        // The camera may outlast this screen (the device turned, or memory ran low): each photo
+        // picked before goes back to its slot as the camera's result did, and the next result to
+        // the slot that was tapped.
+        if (savedInstanceState != null) {
+            Parcelable[] picked = savedInstanceState.getParcelableArray("picked");
+            for (selected = 0; selected < picked.length; selected++) {
+                if (picked[selected] != null) {
+                    onActivityResult(0, RESULT_OK, new Intent().setData((Uri) picked[selected]));
+                }
+            }
+            selected = savedInstanceState.getInt("selected");
+        }
+
         // Each stored preference is a path relative to the bucket URL. An empty value means
-        // nothing was uploaded yet, so the layout's placeholder stays.
+        // nothing was uploaded yet, so the layout's placeholder stays; a picked photo shows instead.
         Log.e("TAG", "onCreate: " + appPreferences.getUserAadhar() );
-        if (!appPreferences.getUserAadhar().isEmpty()) {
+        if (uriAadhaar == null && !appPreferences.getUserAadhar().isEmpty()) {
             Glide.with(this).load(SPData.getBucketUrl() + appPreferences.getUserAadhar()).into(imageViewAadhar);
         }
-        if (!appPreferences.getUserCheque().isEmpty()) {
+        if (uriCheque == null && !appPreferences.getUserCheque().isEmpty()) {
             Glide.with(this).load(SPData.getBucketUrl() + appPreferences.getUserCheque()).into(imageViewCheque);
         }
-        if (!appPreferences.getUserPan().isEmpty()) {
+        if (uriPan == null && !appPreferences.getUserPan().isEmpty()) {
             Glide.with(this).load(SPData.getBucketUrl() + appPreferences.getUserPan()).into(imageViewPan);
         }
-        if (!appPreferences.getUserBusinessCard().isEmpty()) {
+        if (uriBusinessCard == null && !appPreferences.getUserBusinessCard().isEmpty()) {
             Glide.with(this).load(SPData.getBucketUrl() + appPreferences.getUserBusinessCard()).into(imageViewBusinessCard);
         }
-        if (!appPreferences.getUserShopInside().isEmpty()) {
+        if (uriShopInside == null && !appPreferences.getUserShopInside().isEmpty()) {
             Glide.with(this).load(SPData.getBucketUrl() + appPreferences.getUserShopInside()).into(imageViewShopInside);
         }
-        if (!appPreferences.getUserShopOutside().isEmpty()) {
+        if (uriShopOutside == null && !appPreferences.getUserShopOutside().isEmpty()) {
             Glide.with(this).load(SPData.getBucketUrl() + appPreferences.getUserShopOutside()).into(imageViewShopOutside);
         }
-        if (!appPreferences.getUserMerchant().isEmpty()) {
+        if (uriMerchant == null && !appPreferences.getUserMerchant().isEmpty()) {
             Glide.with(this).load(SPData.getBucketUrl() + appPreferences.getUserMerchant()).into(imageViewMerchant);
         }
-        if (!appPreferences.getUserOther().isEmpty()) {
+        if (uriOther == null && !appPreferences.getUserOther().isEmpty()) {
             Glide.with(this).load(SPData.getBucketUrl() + appPreferences.getUserOther()).into(imageViewOther);
         }
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // By slot number, as selected counts them.
+        outState.putParcelableArray("picked", new Uri[]{uriPan, uriAadhaar, uriCheque, uriOther,
+                uriMerchant, uriBusinessCard, uriShopOutside, uriShopInside});
+        outState.putInt("selected", selected);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // An upload may outlast this screen: its dialog goes with the screen, so that closing it
+        // when the upload ends finds nothing to close.
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -134,6 +135,28 @@ public class UploadDocsActivityTest {
         assertFalse(progress.isShowing());
         assertFalse(activity.isFinishing());
         assertTrue(((ImageView) activity.findViewById(R.id.pan_image)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheScreenIsMadeAnewGoesToItsSlot() throws Exception {
+        startServer();
+        File pan = photo(Color.RED), aadhaar = photo(Color.GREEN), cheque = photo(Color.BLUE);
+        ActivityController<UploadDocsActivity> controller = Robolectric.buildActivity(UploadDocsActivity.class).setup();
+        pick(controller.get(), R.id.pick_pan_card, pan);
+        controller.get().findViewById(R.id.pick_aadhar_card).performClick();
+        int camera = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
+
+        // The device turns while the camera is open: the screen is made anew, then gets the photo.
+        UploadDocsActivity activity = controller.recreate().get();
+        assertTrue(((ImageView) activity.findViewById(R.id.pan_image)).getDrawable() instanceof BitmapDrawable);
+        shadowOf(activity).callOnActivityResult(camera, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(aadhaar)));
+        pick(activity, R.id.pick_cheque, cheque);
+        activity.findViewById(R.id.save_changes).performClick();
+        waitFor(activity::isFinishing);
+
+        AppPreferences stored = new AppPreferences(RuntimeEnvironment.getApplication());
+        assertArrayEquals(Files.readAllBytes(pan.toPath()), Files.readAllBytes(bucket.resolve(stored.getUserPan())));
+        assertArrayEquals(Files.readAllBytes(aadhaar.toPath()), Files.readAllBytes(bucket.resolve(stored.getUserAadhar())));
     }
 
     @Test
