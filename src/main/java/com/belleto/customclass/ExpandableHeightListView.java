@@ -16,7 +16,7 @@ public class ExpandableHeightListView extends ListView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // The largest height that a measure spec can carry, so that every item is measured.
+        // The largest measured size that a view can report, so that every item is measured.
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(MEASURED_SIZE_MASK, MeasureSpec.AT_MOST));
     }
 }

@@ -187,8 +187,8 @@ public final class ActivityOrderHistoryDetailsBinding implements ViewBinding {
   @NonNull
   public static ActivityOrderHistoryDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the inflater has no container to build layout params from. The root's
-    // layout_width, layout_height and other layout_ attributes are therefore dropped until the
-    // view is added somewhere.
+    // layout_width, layout_height and other layout_ attributes are therefore dropped; a container
+    // that it is added to later gives it default params.
     return inflate(inflater, null, false);
   }
 

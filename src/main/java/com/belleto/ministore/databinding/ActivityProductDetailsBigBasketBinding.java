@@ -258,8 +258,8 @@ public final class ActivityProductDetailsBigBasketBinding implements ViewBinding
 
   @NonNull
   public static ActivityProductDetailsBigBasketBinding inflate(@NonNull LayoutInflater inflater) {
-    // No parent is given, so layout_ attributes on the layout's root are not applied until the
-    // caller adds the view to a container.
+    // No parent is given, so layout_ attributes on the layout's root are not applied; a container
+    // that the caller adds the view to gives it default params.
     return inflate(inflater, null, false);
   }
 
@@ -583,7 +583,7 @@ public final class ActivityProductDetailsBigBasketBinding implements ViewBinding
           textReturnable, veg, vendorNameDetail, wishlistLayout, youSave);
     }
     // The resource name has the form package:type/entry, for example
-    // "com.belleto.ministore:id/add_review".
+    // "com.bulkdesi.india:id/add_review".
     String missingId = rootView.getResources().getResourceName(id);
     // Only the first missing view in lookup order is reported. Later ones are not checked once one
     // fails. Callers get an exception, never a partial binding.

@@ -633,7 +633,7 @@ public final class ActivityProductDetailsBinding implements ViewBinding {
     }
     // id still holds the last id tried, which is the one that came back null. The name has the
     // form package:type/entry. For example, a missing add_review reads
-    // "com.belleto.ministore:id/add_review".
+    // "com.bulkdesi.india:id/add_review".
     String missingId = rootView.getResources().getResourceName(id);
     // A missing view fails at bind time rather than later as a null field, which the @NonNull
     // fields rely on.

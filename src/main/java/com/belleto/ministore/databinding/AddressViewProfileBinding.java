@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import com.belleto.ministore.R;
 
 /**
- * Same shape as AddressViewBinding, but edit and delete are TextViews with their own ids,
- * delete_address and edit_address.
+ * Like AddressViewBinding without deliver_here, and edit and delete are TextViews with their own
+ * ids, delete_address and edit_address.
  */
 public final class AddressViewProfileBinding implements ViewBinding {
   @NonNull

@@ -1010,7 +1010,7 @@ public final class FragmentHomeBinding implements ViewBinding {
                     wellnessCustomOrderItem, wellnessItemCall, wellnessItemWhatsapp);
         }
         // getResourceName gives the full "package:type/entry" form. For a missing banner1 it would
-        // read "com.belleto.ministore:id/banner1", which points directly at the id to restore in
+        // read "com.bulkdesi.india:id/banner1", which points directly at the id to restore in
         // fragment_home.xml.
         String missingId = rootView.getResources().getResourceName(id);
         // A missing view surfaces as a NullPointerException from bind(), not from inflation.

@@ -534,7 +534,7 @@ public final class FragmentMoreBinding implements ViewBinding {
           wishlistArrow, wishlistDescription, wishlistTitle);
     }
     // Reached only through a break, so id is the lookup that failed. getResourceName gives
-    // "package:type/entry", for example "com.belleto.ministore:id/card_faq" when card_faq is the
+    // "package:type/entry", for example "com.bulkdesi.india:id/card_faq" when card_faq is the
     // first absent view.
     String missingId = rootView.getResources().getResourceName(id);
     // Throws rather than returning null, which keeps the @NonNull promise on bind and on every

@@ -91,7 +91,7 @@ public final class FragmentNotificationsBinding implements ViewBinding {
       return new FragmentNotificationsBinding((RelativeLayout) rootView, loginButton, noItemLayout,
           rvNotifications);
     }
-    // id holds the first failed lookup, for example "com.belleto.ministore:id/rv_notifications"
+    // id holds the first failed lookup, for example "com.bulkdesi.india:id/rv_notifications"
     // when only the list is absent.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.belleto.ministore.R;
 
 /**
- * The only binding here whose root is a LinearLayout; getRoot's return type and the cast in bind
- * both depend on it.
+ * Its root is a LinearLayout; getRoot's return type and the cast in bind both depend on it.
  */
 public final class FragmentRateUsBinding implements ViewBinding {
   @NonNull
@@ -76,7 +75,7 @@ public final class FragmentRateUsBinding implements ViewBinding {
 
       return new FragmentRateUsBinding((LinearLayout) rootView, ratingBar, title);
     }
-    // For example "com.belleto.ministore:id/rating_bar" when the rating bar is absent.
+    // For example "com.bulkdesi.india:id/rating_bar" when the rating bar is absent.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

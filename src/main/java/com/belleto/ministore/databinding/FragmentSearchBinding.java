@@ -127,7 +127,7 @@ public final class FragmentSearchBinding implements ViewBinding {
       return new FragmentSearchBinding((RelativeLayout) rootView, linearLayout, noProducts,
           productsGrid, progress, searchProducts, shimmerView2);
     }
-    // For example "com.belleto.ministore:id/search_products" when that is the first absent view.
+    // For example "com.bulkdesi.india:id/search_products" when that is the first absent view.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -81,8 +81,8 @@ public abstract class NotificationItemLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static NotificationItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    // The cast assumes the view was inflated from notification_item_layout; a view from another
-    // layout yields a different binding type.
+    // The view must be inflated from notification_item_layout: the mapper checks its root's tag and
+    // throws for a view from another layout, so the cast always holds.
     return (NotificationItemLayoutBinding)bind(component, view, R.layout.notification_item_layout);
   }
 }

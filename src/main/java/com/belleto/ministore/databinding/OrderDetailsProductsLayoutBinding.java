@@ -99,8 +99,8 @@ public final class OrderDetailsProductsLayoutBinding implements ViewBinding {
 
   @NonNull
   public static OrderDetailsProductsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    // With no parent, inflating drops layout_width and layout_height of the root's params until it
-    // is added to a parent.
+    // With no parent, inflating drops layout_width and layout_height of the root's params; a parent
+    // that it is added to later gives it that parent's default params.
     return inflate(inflater, null, false);
   }
 
@@ -119,7 +119,7 @@ public final class OrderDetailsProductsLayoutBinding implements ViewBinding {
   @NonNull
   public static OrderDetailsProductsLayoutBinding bind(@NonNull View rootView) {
     int id;
-    // Fourteen lookups run in field order. The first null stores its id and jumps past the
+    // Thirteen lookups run in field order. The first null stores its id and jumps past the
     // constructor to the throw.
     missingId: {
       TextView addReview = (TextView) rootView.findViewById(R.id.add_review);

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.belleto.ministore.R;
 
 /**
- * Holds the four texts of payment_item_view. Unlike the others, its root is a CardView.
+ * Holds the four texts of payment_item_view under a CardView root.
  */
 public final class PaymentItemViewBinding implements ViewBinding {
   @NonNull

@@ -56,7 +56,7 @@ public final class PlanItemViewBinding implements ViewBinding {
   public static PlanItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the root as the result. It is added below only when
-    // attachToParent is true and parent is non-null.
+    // attachToParent is true, which needs a non-null parent.
     View root = inflater.inflate(R.layout.plan_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);

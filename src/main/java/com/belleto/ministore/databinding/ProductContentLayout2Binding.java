@@ -217,7 +217,7 @@ public final class ProductContentLayout2Binding implements ViewBinding {
   @NonNull
   public static ProductContentLayout2Binding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent the root gets no layout params from a container, so size attributes on the
-    // root element may not apply until it is added somewhere.
+    // root element do not apply; a container that it is added to gives it default params.
     return inflate(inflater, null, false);
   }
 

@@ -321,7 +321,7 @@ public final class ProductContentLayoutBinding implements ViewBinding {
 			if (membershipLayout == null) {
 				break missingId;
 			}
-			// membership_layout is found as a plain View and handed to
+			// ml is found as a plain View and handed to
 			// MembershipLayoutBinding.bind. Anything that call throws leaves this method before
 			// the IDs after it are checked.
 			MembershipLayoutBinding binding_membershipLayout = MembershipLayoutBinding.bind(membershipLayout);

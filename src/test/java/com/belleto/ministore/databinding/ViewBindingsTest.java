@@ -1,6 +1,8 @@
 package com.belleto.ministore.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +14,7 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.belleto.Activites.VendorEarningActivity;
+import com.belleto.ministore.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -115,6 +118,21 @@ public class ViewBindingsTest {
                 ActivityOrderPlacedBinding.class, ActivityPlaceCustomOrderBinding.class,
                 CustomOrderItemBinding.class, ActivityPickupOrderBinding.class,
                 DialogPickkAddressBinding.class);
+
+        // A choice is one of its group: checking a button unchecks the other.
+        CheckoutScreen2Binding checkout = CheckoutScreen2Binding.inflate(activity.getLayoutInflater());
+        checkout.radioBtnDelivery.setChecked(true);
+        checkout.radioBtnPickup.setChecked(true);
+        checkout.radioBtnCod.setChecked(true);
+        checkout.radioBtnOnline.setChecked(true);
+        assertEquals(R.id.radio_btn_pickup, checkout.radioGroupDeliveryType.getCheckedRadioButtonId());
+        assertFalse(checkout.radioBtnDelivery.isChecked());
+        assertEquals(R.id.radio_btn_online, checkout.radioGroupPaymentMethod.getCheckedRadioButtonId());
+        assertFalse(checkout.radioBtnCod.isChecked());
+        ActivityPreOrderCheckoutBinding preOrder = ActivityPreOrderCheckoutBinding.inflate(activity.getLayoutInflater());
+        preOrder.radioBtnCod.setChecked(true);
+        preOrder.radioBtnOnline.setChecked(true);
+        assertFalse(preOrder.radioBtnCod.isChecked());
     }
 
     @Test
@@ -138,6 +156,9 @@ public class ViewBindingsTest {
                 CityListViewItemsBinding.class, SpinnerDropDownResourceBinding.class,
                 SpinnerItemViewBinding.class, SpinnerItemViewForOneItemBinding.class,
                 CustomProgressDialogBinding.class);
+
+        ActivityLoginBinding login = ActivityLoginBinding.inflate(activity.getLayoutInflater());
+        assertSame(login.etPincode, login.tilPincode.getEditText());
     }
 
     @Test
