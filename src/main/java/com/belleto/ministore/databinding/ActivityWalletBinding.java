@@ -59,7 +59,7 @@ public final class ActivityWalletBinding implements ViewBinding {
     // with id still holding the missing view's id.
     missingId: {
       id = R.id.framelayout_container;
-      FrameLayout framelayoutContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout framelayoutContainer = rootView.findViewById(id);
       if (framelayoutContainer == null) {
         break missingId;
       }

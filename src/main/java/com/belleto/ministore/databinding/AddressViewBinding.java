@@ -77,13 +77,13 @@ public final class AddressViewBinding implements ViewBinding {
     // the first is reported.
     missingId: {
       id = R.id.address_type;
-      TextView addressType = (TextView) rootView.findViewById(id);
+      TextView addressType = rootView.findViewById(id);
       if (addressType == null) {
         break missingId;
       }
 
       id = R.id.complete_address;
-      TextView completeAddress = (TextView) rootView.findViewById(id);
+      TextView completeAddress = rootView.findViewById(id);
       if (completeAddress == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class AddressViewBinding implements ViewBinding {
       id = R.id.delete;
       // Casting null does not throw, so the null test below catches a missing button. A view of
       // another type throws ClassCastException instead.
-      FloatingActionButton delete = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton delete = rootView.findViewById(id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.deliver_here;
-      TextView deliverHere = (TextView) rootView.findViewById(id);
+      TextView deliverHere = rootView.findViewById(id);
       if (deliverHere == null) {
         break missingId;
       }
 
       id = R.id.edit;
-      FloatingActionButton edit = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton edit = rootView.findViewById(id);
       if (edit == null) {
         break missingId;
       }

@@ -72,13 +72,13 @@ public final class AddressViewProfileBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.address_type;
-      TextView addressType = (TextView) rootView.findViewById(id);
+      TextView addressType = rootView.findViewById(id);
       if (addressType == null) {
         break missingId;
       }
 
       id = R.id.complete_address;
-      TextView completeAddress = (TextView) rootView.findViewById(id);
+      TextView completeAddress = rootView.findViewById(id);
       if (completeAddress == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class AddressViewProfileBinding implements ViewBinding {
       // These ids differ from the plain address card's delete and edit. A layout that uses those
       // ids instead makes bind throw here.
       id = R.id.delete_address;
-      TextView deleteAddress = (TextView) rootView.findViewById(id);
+      TextView deleteAddress = rootView.findViewById(id);
       if (deleteAddress == null) {
         break missingId;
       }
 
       id = R.id.edit_address;
-      TextView editAddress = (TextView) rootView.findViewById(id);
+      TextView editAddress = rootView.findViewById(id);
       if (editAddress == null) {
         break missingId;
       }

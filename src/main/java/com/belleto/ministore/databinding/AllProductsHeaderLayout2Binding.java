@@ -76,25 +76,25 @@ public final class AllProductsHeaderLayout2Binding implements ViewBinding {
       id = R.id.banner_slider;
       // banner_slider and card_view are also looked up by the other header binding. findViewById
       // searches only this root's tree, so the two layouts do not interfere.
-      Slider bannerSlider = (Slider) rootView.findViewById(id);
+      Slider bannerSlider = rootView.findViewById(id);
       if (bannerSlider == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = (CardView) rootView.findViewById(id);
+      CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.subcategoriesLayout2;
-      RecyclerView subcategoriesLayout2 = (RecyclerView) rootView.findViewById(id);
+      RecyclerView subcategoriesLayout2 = rootView.findViewById(id);
       if (subcategoriesLayout2 == null) {
         break missingId;
       }
 
       id = R.id.subcategoriesLyout;
-      RecyclerView subcategoriesLyout = (RecyclerView) rootView.findViewById(id);
+      RecyclerView subcategoriesLyout = rootView.findViewById(id);
       if (subcategoriesLyout == null) {
         break missingId;
       }

@@ -87,13 +87,13 @@ public final class AllProductsHeaderLayoutBinding implements ViewBinding {
     // later views are not checked.
     missingId: {
       id = R.id.banner_slider;
-      Slider bannerSlider = (Slider) rootView.findViewById(id);
+      Slider bannerSlider = rootView.findViewById(id);
       if (bannerSlider == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = (CardView) rootView.findViewById(id);
+      CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class AllProductsHeaderLayoutBinding implements ViewBinding {
       id = R.id.edit_text_search;
       // The view must be an EditText. Any other type throws ClassCastException here, not the
       // missing-view exception.
-      EditText editTextSearch = (EditText) rootView.findViewById(id);
+      EditText editTextSearch = rootView.findViewById(id);
       if (editTextSearch == null) {
         break missingId;
       }
 
       id = R.id.recyclerview_attributes;
-      RecyclerView recyclerviewAttributes = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerviewAttributes = rootView.findViewById(id);
       if (recyclerviewAttributes == null) {
         break missingId;
       }
@@ -115,13 +115,13 @@ public final class AllProductsHeaderLayoutBinding implements ViewBinding {
       // These two ids are camelCase while the others use underscores. The R.id names must match
       // the layout exactly.
       id = R.id.subcategoriesRecyclerViewAbove;
-      RecyclerView subcategoriesRecyclerViewAbove = (RecyclerView) rootView.findViewById(id);
+      RecyclerView subcategoriesRecyclerViewAbove = rootView.findViewById(id);
       if (subcategoriesRecyclerViewAbove == null) {
         break missingId;
       }
 
       id = R.id.subcategoriesRecyclerViewBelow;
-      RecyclerView subcategoriesRecyclerViewBelow = (RecyclerView) rootView.findViewById(id);
+      RecyclerView subcategoriesRecyclerViewBelow = rootView.findViewById(id);
       if (subcategoriesRecyclerViewBelow == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class BannerItemviewBinding implements ViewBinding {
     // Only img is looked up. It is the one view whose absence can raise the exception below.
     missingId: {
       id = R.id.img;
-      ImageView img = (ImageView) rootView.findViewById(id);
+      ImageView img = rootView.findViewById(id);
       if (img == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class BannerItemviewVerticalBinding implements ViewBinding {
     // img is the only lookup that can fail. Its id is what the exception reports.
     missingId: {
       id = R.id.img;
-      ImageView img = (ImageView) rootView.findViewById(id);
+      ImageView img = rootView.findViewById(id);
       if (img == null) {
         break missingId;
       }

@@ -73,19 +73,19 @@ public final class BottomCartItemViewBinding implements ViewBinding {
     // Children are checked in field order. The first null ends the block with id naming it.
     missingId: {
       id = R.id.cart_qty;
-      TextView cartQty = (TextView) rootView.findViewById(id);
+      TextView cartQty = rootView.findViewById(id);
       if (cartQty == null) {
         break missingId;
       }
 
       id = R.id.cart_total;
-      TextView cartTotal = (TextView) rootView.findViewById(id);
+      TextView cartTotal = rootView.findViewById(id);
       if (cartTotal == null) {
         break missingId;
       }
 
       id = R.id.cart_view;
-      TextView cartView = (TextView) rootView.findViewById(id);
+      TextView cartView = rootView.findViewById(id);
       if (cartView == null) {
         break missingId;
       }

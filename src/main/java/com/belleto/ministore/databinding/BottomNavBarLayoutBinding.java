@@ -66,7 +66,7 @@ public final class BottomNavBarLayoutBinding implements ViewBinding {
     // tabs is the only lookup. If it is absent, id still holds R.id.tabs for the message.
     missingId: {
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) rootView.findViewById(id);
+      TabLayout tabs = rootView.findViewById(id);
       if (tabs == null) {
         break missingId;
       }

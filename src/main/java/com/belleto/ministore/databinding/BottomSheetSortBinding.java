@@ -70,13 +70,13 @@ public final class BottomSheetSortBinding implements ViewBinding {
     // Checks the high-to-low view first, then low-to-high. Only the first missing one is reported.
     missingId: {
       id = R.id.tv_sort_price_h_to_l;
-      TextView tvSortPriceHToL = (TextView) rootView.findViewById(id);
+      TextView tvSortPriceHToL = rootView.findViewById(id);
       if (tvSortPriceHToL == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_price_l_to_h;
-      TextView tvSortPriceLToH = (TextView) rootView.findViewById(id);
+      TextView tvSortPriceLToH = rootView.findViewById(id);
       if (tvSortPriceLToH == null) {
         break missingId;
       }

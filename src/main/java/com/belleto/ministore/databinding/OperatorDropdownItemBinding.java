@@ -61,7 +61,7 @@ public final class OperatorDropdownItemBinding implements ViewBinding {
 
   @NonNull
   public static OperatorDropdownItemBinding bind(@NonNull View rootView) {
-    TextView dropdownItem = (TextView) rootView.findViewById(R.id.dropdown_item);
+    TextView dropdownItem = rootView.findViewById(R.id.dropdown_item);
     if (dropdownItem == null) {
       String missingId = rootView.getResources().getResourceName(R.id.dropdown_item);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -72,13 +72,13 @@ public final class OptionValueItemBaseBinding implements ViewBinding {
     // Views are looked up in field order. The first one missing breaks out with its id, and later
     // ids are never checked.
     missingId: {
-      TextView optionName = (TextView) rootView.findViewById(R.id.option_name);
+      TextView optionName = rootView.findViewById(R.id.option_name);
       if (optionName == null) {
         id = R.id.option_name;
         break missingId;
       }
 
-      Spinner valueNameSpinner = (Spinner) rootView.findViewById(R.id.value_name_spinner);
+      Spinner valueNameSpinner = rootView.findViewById(R.id.value_name_spinner);
       if (valueNameSpinner == null) {
         id = R.id.value_name_spinner;
         break missingId;

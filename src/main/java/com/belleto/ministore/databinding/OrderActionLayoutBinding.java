@@ -66,19 +66,19 @@ public final class OrderActionLayoutBinding implements ViewBinding {
     // Lookups run in order cancel, replace, return. Only the first missing id is reported, so
     // fixing one may reveal the next.
     missingId: {
-      TextView cancelItem = (TextView) rootView.findViewById(R.id.cancel_item);
+      TextView cancelItem = rootView.findViewById(R.id.cancel_item);
       if (cancelItem == null) {
         id = R.id.cancel_item;
         break missingId;
       }
 
-      TextView replaceItem = (TextView) rootView.findViewById(R.id.replace_item);
+      TextView replaceItem = rootView.findViewById(R.id.replace_item);
       if (replaceItem == null) {
         id = R.id.replace_item;
         break missingId;
       }
 
-      TextView returnItem = (TextView) rootView.findViewById(R.id.return_item);
+      TextView returnItem = rootView.findViewById(R.id.return_item);
       if (returnItem == null) {
         id = R.id.return_item;
         break missingId;

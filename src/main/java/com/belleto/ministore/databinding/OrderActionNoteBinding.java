@@ -76,19 +76,19 @@ public final class OrderActionNoteBinding implements ViewBinding {
     // Five views are checked in order: cancel, et_note, letusKnow, save, text_reason. The first
     // absent one ends the block.
     missingId: {
-      TextView cancel = (TextView) rootView.findViewById(R.id.cancel);
+      TextView cancel = rootView.findViewById(R.id.cancel);
       if (cancel == null) {
         id = R.id.cancel;
         break missingId;
       }
 
-      EditText etNote = (EditText) rootView.findViewById(R.id.et_note);
+      EditText etNote = rootView.findViewById(R.id.et_note);
       if (etNote == null) {
         id = R.id.et_note;
         break missingId;
       }
 
-      TextView letusKnow = (TextView) rootView.findViewById(R.id.letusKnow);
+      TextView letusKnow = rootView.findViewById(R.id.letusKnow);
       if (letusKnow == null) {
         id = R.id.letusKnow;
         break missingId;
@@ -96,13 +96,13 @@ public final class OrderActionNoteBinding implements ViewBinding {
 
       // The save view must be a Button. A plain TextView with that id fails with
       // ClassCastException, not the missing-id error.
-      Button save = (Button) rootView.findViewById(R.id.save);
+      Button save = rootView.findViewById(R.id.save);
       if (save == null) {
         id = R.id.save;
         break missingId;
       }
 
-      TextView textReason = (TextView) rootView.findViewById(R.id.text_reason);
+      TextView textReason = rootView.findViewById(R.id.text_reason);
       if (textReason == null) {
         id = R.id.text_reason;
         break missingId;

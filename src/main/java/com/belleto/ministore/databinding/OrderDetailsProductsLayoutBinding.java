@@ -122,13 +122,13 @@ public final class OrderDetailsProductsLayoutBinding implements ViewBinding {
     // Thirteen lookups run in field order. The first null stores its id and jumps past the
     // constructor to the throw.
     missingId: {
-      TextView addReview = (TextView) rootView.findViewById(R.id.add_review);
+      TextView addReview = rootView.findViewById(R.id.add_review);
       if (addReview == null) {
         id = R.id.add_review;
         break missingId;
       }
 
-      TextView availableFrom = (TextView) rootView.findViewById(R.id.available_from);
+      TextView availableFrom = rootView.findViewById(R.id.available_from);
       if (availableFrom == null) {
         id = R.id.available_from;
         break missingId;
@@ -136,13 +136,13 @@ public final class OrderDetailsProductsLayoutBinding implements ViewBinding {
 
       // cv_order_item must be a CardView. Any other type at that id throws ClassCastException
       // rather than the missing-id error.
-      CardView cvOrderItem = (CardView) rootView.findViewById(R.id.cv_order_item);
+      CardView cvOrderItem = rootView.findViewById(R.id.cv_order_item);
       if (cvOrderItem == null) {
         id = R.id.cv_order_item;
         break missingId;
       }
 
-      TextView discount = (TextView) rootView.findViewById(R.id.discount);
+      TextView discount = rootView.findViewById(R.id.discount);
       if (discount == null) {
         id = R.id.discount;
         break missingId;
@@ -152,19 +152,19 @@ public final class OrderDetailsProductsLayoutBinding implements ViewBinding {
       // ids have already passed.
       LinearLayout ll = (LinearLayout) rootView;
 
-      ImageView moreItem = (ImageView) rootView.findViewById(R.id.more_item);
+      ImageView moreItem = rootView.findViewById(R.id.more_item);
       if (moreItem == null) {
         id = R.id.more_item;
         break missingId;
       }
 
-      TextView name = (TextView) rootView.findViewById(R.id.name);
+      TextView name = rootView.findViewById(R.id.name);
       if (name == null) {
         id = R.id.name;
         break missingId;
       }
 
-      TextView noItems = (TextView) rootView.findViewById(R.id.no_items);
+      TextView noItems = rootView.findViewById(R.id.no_items);
       if (noItems == null) {
         id = R.id.no_items;
         break missingId;
@@ -172,37 +172,37 @@ public final class OrderDetailsProductsLayoutBinding implements ViewBinding {
 
       // The two ImageView ids, more_item and prod_image, must hold ImageView subclasses, or the
       // cast fails.
-      ImageView prodImage = (ImageView) rootView.findViewById(R.id.prod_image);
+      ImageView prodImage = rootView.findViewById(R.id.prod_image);
       if (prodImage == null) {
         id = R.id.prod_image;
         break missingId;
       }
 
-      TextView productMrp = (TextView) rootView.findViewById(R.id.product_mrp);
+      TextView productMrp = rootView.findViewById(R.id.product_mrp);
       if (productMrp == null) {
         id = R.id.product_mrp;
         break missingId;
       }
 
-      TextView sellingPrice = (TextView) rootView.findViewById(R.id.selling_price);
+      TextView sellingPrice = rootView.findViewById(R.id.selling_price);
       if (sellingPrice == null) {
         id = R.id.selling_price;
         break missingId;
       }
 
-      TextView status = (TextView) rootView.findViewById(R.id.status);
+      TextView status = rootView.findViewById(R.id.status);
       if (status == null) {
         id = R.id.status;
         break missingId;
       }
 
-      TextView tax = (TextView) rootView.findViewById(R.id.tax);
+      TextView tax = rootView.findViewById(R.id.tax);
       if (tax == null) {
         id = R.id.tax;
         break missingId;
       }
 
-      TextView varients = (TextView) rootView.findViewById(R.id.varients);
+      TextView varients = rootView.findViewById(R.id.varients);
       if (varients == null) {
         id = R.id.varients;
         break missingId;

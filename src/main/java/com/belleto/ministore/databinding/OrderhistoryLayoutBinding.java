@@ -142,7 +142,7 @@ public final class OrderhistoryLayoutBinding implements ViewBinding {
     // Eighteen views are looked up in field order, from cancelled_layout to view_detail. The first
     // null records its id and leaves the block, so later ids are not examined.
     missingId: {
-      LinearLayout cancelledLayout = (LinearLayout) rootView.findViewById(R.id.cancelled_layout);
+      LinearLayout cancelledLayout = rootView.findViewById(R.id.cancelled_layout);
       if (cancelledLayout == null) {
         id = R.id.cancelled_layout;
         break missingId;
@@ -150,61 +150,61 @@ public final class OrderhistoryLayoutBinding implements ViewBinding {
 
       // card_view must be a CardView and every _layout id a LinearLayout. A different view type at
       // one of these ids throws ClassCastException instead of reaching the missing-id path.
-      CardView cardView = (CardView) rootView.findViewById(R.id.card_view);
+      CardView cardView = rootView.findViewById(R.id.card_view);
       if (cardView == null) {
         id = R.id.card_view;
         break missingId;
       }
 
-      LinearLayout deliveryChargeLayout = (LinearLayout) rootView.findViewById(R.id.delivery_charge_layout);
+      LinearLayout deliveryChargeLayout = rootView.findViewById(R.id.delivery_charge_layout);
       if (deliveryChargeLayout == null) {
         id = R.id.delivery_charge_layout;
         break missingId;
       }
 
-      TextView dvCharge = (TextView) rootView.findViewById(R.id.dv_charge);
+      TextView dvCharge = rootView.findViewById(R.id.dv_charge);
       if (dvCharge == null) {
         id = R.id.dv_charge;
         break missingId;
       }
 
-      LinearLayout layoutTop = (LinearLayout) rootView.findViewById(R.id.layout_top);
+      LinearLayout layoutTop = rootView.findViewById(R.id.layout_top);
       if (layoutTop == null) {
         id = R.id.layout_top;
         break missingId;
       }
 
-      TextView orderDate = (TextView) rootView.findViewById(R.id.order_date);
+      TextView orderDate = rootView.findViewById(R.id.order_date);
       if (orderDate == null) {
         id = R.id.order_date;
         break missingId;
       }
 
-      TextView orderId = (TextView) rootView.findViewById(R.id.order_id);
+      TextView orderId = rootView.findViewById(R.id.order_id);
       if (orderId == null) {
         id = R.id.order_id;
         break missingId;
       }
 
-      TextView orderPrice = (TextView) rootView.findViewById(R.id.order_price);
+      TextView orderPrice = rootView.findViewById(R.id.order_price);
       if (orderPrice == null) {
         id = R.id.order_price;
         break missingId;
       }
 
-      TextView orderQuantity = (TextView) rootView.findViewById(R.id.order_quantity);
+      TextView orderQuantity = rootView.findViewById(R.id.order_quantity);
       if (orderQuantity == null) {
         id = R.id.order_quantity;
         break missingId;
       }
 
-      TextView orderStatus = (TextView) rootView.findViewById(R.id.order_status);
+      TextView orderStatus = rootView.findViewById(R.id.order_status);
       if (orderStatus == null) {
         id = R.id.order_status;
         break missingId;
       }
 
-      TextView repeatOrder = (TextView) rootView.findViewById(R.id.repeat_order);
+      TextView repeatOrder = rootView.findViewById(R.id.repeat_order);
       if (repeatOrder == null) {
         id = R.id.repeat_order;
         break missingId;
@@ -212,44 +212,44 @@ public final class OrderhistoryLayoutBinding implements ViewBinding {
 
       // The four status ids are checked confirmed, delivered, dispatch, placed. A missing one is
       // reported in that order, not in the order the steps appear.
-      TextView statusConfirmed = (TextView) rootView.findViewById(R.id.status_confirmed);
+      TextView statusConfirmed = rootView.findViewById(R.id.status_confirmed);
       if (statusConfirmed == null) {
         id = R.id.status_confirmed;
         break missingId;
       }
 
-      TextView statusDelivered = (TextView) rootView.findViewById(R.id.status_delivered);
+      TextView statusDelivered = rootView.findViewById(R.id.status_delivered);
       if (statusDelivered == null) {
         id = R.id.status_delivered;
         break missingId;
       }
 
-      TextView statusDispatch = (TextView) rootView.findViewById(R.id.status_dispatch);
+      TextView statusDispatch = rootView.findViewById(R.id.status_dispatch);
       if (statusDispatch == null) {
         id = R.id.status_dispatch;
         break missingId;
       }
 
-      TextView statusPlaced = (TextView) rootView.findViewById(R.id.status_placed);
+      TextView statusPlaced = rootView.findViewById(R.id.status_placed);
       if (statusPlaced == null) {
         id = R.id.status_placed;
         break missingId;
       }
 
-      LinearLayout stepLayout = (LinearLayout) rootView.findViewById(R.id.step_layout);
+      LinearLayout stepLayout = rootView.findViewById(R.id.step_layout);
       if (stepLayout == null) {
         id = R.id.step_layout;
         break missingId;
       }
 
-      LinearLayout totalAmountLayout = (LinearLayout) rootView.findViewById(R.id.total_amount_layout);
+      LinearLayout totalAmountLayout = rootView.findViewById(R.id.total_amount_layout);
       if (totalAmountLayout == null) {
         id = R.id.total_amount_layout;
         break missingId;
       }
 
       // view_detail must be a Button. A TextView with that id would fail the cast.
-      Button viewDetail = (Button) rootView.findViewById(R.id.view_detail);
+      Button viewDetail = rootView.findViewById(R.id.view_detail);
       if (viewDetail == null) {
         id = R.id.view_detail;
         break missingId;

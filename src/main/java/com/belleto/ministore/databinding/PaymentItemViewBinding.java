@@ -72,25 +72,25 @@ public final class PaymentItemViewBinding implements ViewBinding {
     // Lookup order is amount_paid, on, payment_type, remarks. The first missing one is reported
     // and the rest are skipped.
     missingId: {
-      TextView amountPaid = (TextView) rootView.findViewById(R.id.amount_paid);
+      TextView amountPaid = rootView.findViewById(R.id.amount_paid);
       if (amountPaid == null) {
         id = R.id.amount_paid;
         break missingId;
       }
 
-      TextView on = (TextView) rootView.findViewById(R.id.on);
+      TextView on = rootView.findViewById(R.id.on);
       if (on == null) {
         id = R.id.on;
         break missingId;
       }
 
-      TextView paymentType = (TextView) rootView.findViewById(R.id.payment_type);
+      TextView paymentType = rootView.findViewById(R.id.payment_type);
       if (paymentType == null) {
         id = R.id.payment_type;
         break missingId;
       }
 
-      TextView remarks = (TextView) rootView.findViewById(R.id.remarks);
+      TextView remarks = rootView.findViewById(R.id.remarks);
       if (remarks == null) {
         id = R.id.remarks;
         break missingId;

@@ -70,25 +70,25 @@ public final class PlanItemViewBinding implements ViewBinding {
     // The ids desc, rs, type and validity are checked in that order. The first one absent stops
     // the lookups and is reported.
     missingId: {
-      TextView desc = (TextView) rootView.findViewById(R.id.desc);
+      TextView desc = rootView.findViewById(R.id.desc);
       if (desc == null) {
         id = R.id.desc;
         break missingId;
       }
 
-      TextView rs = (TextView) rootView.findViewById(R.id.rs);
+      TextView rs = rootView.findViewById(R.id.rs);
       if (rs == null) {
         id = R.id.rs;
         break missingId;
       }
 
-      TextView type = (TextView) rootView.findViewById(R.id.type);
+      TextView type = rootView.findViewById(R.id.type);
       if (type == null) {
         id = R.id.type;
         break missingId;
       }
 
-      TextView validity = (TextView) rootView.findViewById(R.id.validity);
+      TextView validity = rootView.findViewById(R.id.validity);
       if (validity == null) {
         id = R.id.validity;
         break missingId;
