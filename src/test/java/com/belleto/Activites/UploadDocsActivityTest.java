@@ -49,7 +49,7 @@ import javax.imageio.ImageIO;
 import shopserver.ShopServer;
 
 /**
- * Job 1: the vendor's documents go to the shop's server stand-in and come back from its bucket.
+ * The vendor's documents go to the shop's server stand-in and come back from its bucket.
  * Native graphics, so that the photos decode as they would on a device.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ public class ViewBindingsTest {
     }
 
     @Test
-    public void groupAHomeNavigation() throws Exception {
+    public void homeAndNavigation() throws Exception {
         assertAllInflate(
                 ActivitySplashBinding.class, ActivityMainBinding.class,
                 ActivityMainDunzoBinding.class, ActivityDrawerBinding.class,
@@ -58,7 +58,7 @@ public class ViewBindingsTest {
     }
 
     @Test
-    public void groupBCategoriesProductListsSearch() throws Exception {
+    public void categoriesProductListsAndSearch() throws Exception {
         assertAllInflate(
                 CircularCategoryViewBinding.class, CircularCategoryView2Binding.class,
                 CircularCategoryView3Binding.class, SquareCategoryViewBinding.class,
@@ -80,7 +80,7 @@ public class ViewBindingsTest {
     }
 
     @Test
-    public void groupCProductDetails() throws Exception {
+    public void productDetails() throws Exception {
         assertAllInflate(
                 ActivityProductDetailsBinding.class, ActivityProductDetails2Binding.class,
                 ActivityProductDetailsBigBasketBinding.class,
@@ -94,7 +94,7 @@ public class ViewBindingsTest {
     }
 
     @Test
-    public void groupDVendors() throws Exception {
+    public void vendors() throws Exception {
         assertAllInflate(
                 ActivityProductsByVendorBinding.class,
                 ProductsByvendorHeaderLayoutBinding.class,
@@ -105,7 +105,7 @@ public class ViewBindingsTest {
     }
 
     @Test
-    public void groupECartCheckout() throws Exception {
+    public void cartAndCheckout() throws Exception {
         assertAllInflate(
                 ActivityCartPageBinding.class, FragmentCartPageBinding.class,
                 LayoutCartlistItemBinding.class, LayoutCartlistItem2Binding.class,
@@ -136,7 +136,7 @@ public class ViewBindingsTest {
     }
 
     @Test
-    public void groupFOrders() throws Exception {
+    public void orders() throws Exception {
         assertAllInflate(
                 ActivityOrderHistoryBinding.class, FragmentOrderHistoryBinding.class,
                 OrderhistoryLayoutBinding.class,
@@ -147,7 +147,7 @@ public class ViewBindingsTest {
     }
 
     @Test
-    public void groupGAccountAddresses() throws Exception {
+    public void accountAndAddresses() throws Exception {
         assertAllInflate(
                 ActivityLoginBinding.class, AccountFragmentBinding.class,
                 ActivityProfileBinding.class, ActivityAddAddress2Binding.class,
@@ -162,7 +162,7 @@ public class ViewBindingsTest {
     }
 
     @Test
-    public void groupHWalletMembershipSubscriptionsBillServices() throws Exception {
+    public void walletMembershipSubscriptionsAndBillServices() throws Exception {
         assertAllInflate(
                 ActivityWalletBinding.class, FragmentWalletBinding.class,
                 FragmentWalletRechargeBinding.class, FragmentWalletTransactionBinding.class,
