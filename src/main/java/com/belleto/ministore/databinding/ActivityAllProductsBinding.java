@@ -122,7 +122,7 @@ public final class ActivityAllProductsBinding implements ViewBinding {
       }
       // The bottom cart is wrapped in its own binding. Its child views are reached through
       // bottomCart, not through fields of this class.
-      BottomCartItemViewBinding bindingBottomCart = BottomCartItemViewBinding.bind(bottomCart);
+      BottomCartItemViewBinding binding_bottomCart = BottomCartItemViewBinding.bind(bottomCart);
 
       id = R.id.categories_spinner;
       Spinner categoriesSpinner = rootView.findViewById(id);
@@ -163,7 +163,7 @@ public final class ActivityAllProductsBinding implements ViewBinding {
       // The cast runs only after all nine lookups pass. A layout whose root is not a
       // RelativeLayout fails here with ClassCastException, not with the missing-view error.
       return new ActivityAllProductsBinding((RelativeLayout) rootView, allProductToolbar, back,
-          bindingBottomCart, categoriesSpinner, dropdownLayout, noProducts, productsGrid,
+          binding_bottomCart, categoriesSpinner, dropdownLayout, noProducts, productsGrid,
           progressBar, shimmerView2);
     }
     String missingId = rootView.getResources().getResourceName(id);

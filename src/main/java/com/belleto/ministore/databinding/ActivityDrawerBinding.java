@@ -75,7 +75,7 @@ public final class ActivityDrawerBinding implements ViewBinding {
       if (mainLayout == null) {
         break missingId;
       }
-      ActivityMainBinding bindingMainLayout = ActivityMainBinding.bind(mainLayout);
+      ActivityMainBinding binding_mainLayout = ActivityMainBinding.bind(mainLayout);
 
       id = R.id.navigation_view;
       NavigationView navigationView = rootView.findViewById(id);
@@ -85,7 +85,7 @@ public final class ActivityDrawerBinding implements ViewBinding {
 
       // The cast to DrawerLayout ran before any lookup. A root of another type fails with
       // ClassCastException before the missing-view check is reached.
-      return new ActivityDrawerBinding((DrawerLayout) rootView, drawerLayout, bindingMainLayout,
+      return new ActivityDrawerBinding((DrawerLayout) rootView, drawerLayout, binding_mainLayout,
           navigationView);
     }
     String missingId = rootView.getResources().getResourceName(id);

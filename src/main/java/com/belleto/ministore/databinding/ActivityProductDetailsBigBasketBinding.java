@@ -320,7 +320,7 @@ public final class ActivityProductDetailsBigBasketBinding implements ViewBinding
       // The included bottom bar is wrapped in its own binding, built from the view found under
       // R.id.bottom_navbar. The lookups inside that include are done by that binding, not by this
       // method.
-      BottomNavBarLayoutBinding bindingBottomNavbar = BottomNavBarLayoutBinding.bind(bottomNavbar);
+      BottomNavBarLayoutBinding binding_bottomNavbar = BottomNavBarLayoutBinding.bind(bottomNavbar);
 
       id = R.id.decrease;
       Button decrease = rootView.findViewById(id);
@@ -572,7 +572,7 @@ public final class ActivityProductDetailsBigBasketBinding implements ViewBinding
       // rootView is cast again here. It is the same object as rl, so the root field and rl always
       // refer to one view.
       return new ActivityProductDetailsBigBasketBinding((RelativeLayout) rootView, addReview,
-          addToCart, attributes, availableFrom, bindingBottomNavbar, decrease, description,
+          addToCart, attributes, availableFrom, binding_bottomNavbar, decrease, description,
           genuineLogo, icWishlist, inclusiveText, increase, linearLayoutPlusMinus,
           linearLayoutReviewLabel, nestedScrollView, noOfQuantity, noProductLayout,
           productDetailQty, productDiscount, productMrp, productName, productPrice,

@@ -307,7 +307,7 @@ public final class ActivityProductDetailsMyntraBinding implements ViewBinding {
       // This nested bind runs before the remaining lookups. A view missing inside the navbar
       // layout is therefore reported by that class's own exception, before any later id here is
       // checked.
-      BottomNavBarLayoutBinding bindingBottomNavbar = BottomNavBarLayoutBinding.bind(bottomNavbar);
+      BottomNavBarLayoutBinding binding_bottomNavbar = BottomNavBarLayoutBinding.bind(bottomNavbar);
 
       id = R.id.decrease;
       Button decrease = rootView.findViewById(id);
@@ -544,7 +544,7 @@ public final class ActivityProductDetailsMyntraBinding implements ViewBinding {
 
       // Same cast as for rl, so rootView and rl end up as one object.
       return new ActivityProductDetailsMyntraBinding((RelativeLayout) rootView, addToCart,
-          attributes, availableFrom, back, bindingBottomNavbar, decrease, description, genuineLogo,
+          attributes, availableFrom, back, binding_bottomNavbar, decrease, description, genuineLogo,
           icWishlist, inclusiveText, increase, linearLayoutPlusMinus, linearLayoutReviewLabel,
           nestedScrollView, noOfQuantity, noProductLayout, productDiscount, productMrp, productName,
           productPrice, productRecommended, productRecommendedImage, productRecommendedText,

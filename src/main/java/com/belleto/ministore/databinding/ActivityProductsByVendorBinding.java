@@ -89,7 +89,7 @@ public final class ActivityProductsByVendorBinding implements ViewBinding {
       }
       // The included bottom-cart layout is bound before the remaining lookups, so views missing
       // inside it are reported first, by its own exception.
-      BottomCartItemViewBinding bindingBottomCart = BottomCartItemViewBinding.bind(bottomCart);
+      BottomCartItemViewBinding binding_bottomCart = BottomCartItemViewBinding.bind(bottomCart);
 
       id = R.id.no_product_layout;
       LinearLayout noProductLayout = rootView.findViewById(id);
@@ -123,7 +123,7 @@ public final class ActivityProductsByVendorBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if rootView is not a RelativeLayout.
-      return new ActivityProductsByVendorBinding((RelativeLayout) rootView, bindingBottomCart,
+      return new ActivityProductsByVendorBinding((RelativeLayout) rootView, binding_bottomCart,
           noProductLayout, noVendorLayout, parentlinearLayout, productsRecyclerView, progressBar);
     }
     // id holds the first lookup that returned null.

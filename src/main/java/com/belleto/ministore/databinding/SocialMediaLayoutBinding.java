@@ -130,7 +130,7 @@ public final class SocialMediaLayoutBinding implements ViewBinding {
 
             // The root is cast before social_media_links_msg is looked up. A non-LinearLayout root
             // therefore fails with ClassCastException before that view is checked.
-            LinearLayout linearLayout = (LinearLayout) rootView;
+            LinearLayout socialMediaLinks = (LinearLayout) rootView;
             id = R.id.social_media_links_msg;
             TextView socialMediaLinksMsg = rootView.findViewById(id);
             if (socialMediaLinksMsg == null) {
@@ -138,7 +138,7 @@ public final class SocialMediaLayoutBinding implements ViewBinding {
             }
 
             return new SocialMediaLayoutBinding((LinearLayout) rootView, navFacebook, navGmail,
-                    navInstagram, navLinkedin, navWhatsapp, navYoutube, linearLayout,
+                    navInstagram, navLinkedin, navWhatsapp, navYoutube, socialMediaLinks,
                     socialMediaLinksMsg);
         }
         // id holds the lookup that failed, so the message names the exact missing view.
