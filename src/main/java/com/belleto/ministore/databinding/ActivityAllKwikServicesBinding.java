@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import com.belleto.ministore.R;
 
 /**
- * View binding for activity_all_kwik_services: eight recharge TextViews and their container
- * layout, all required non-null.
+ * View binding for activity_all_kwik_services: eight recharge TextViews and
+ * recharge_bill_layout, all required non-null.
  */
 public final class ActivityAllKwikServicesBinding implements ViewBinding {
   @NonNull

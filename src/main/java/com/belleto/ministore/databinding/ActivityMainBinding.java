@@ -231,7 +231,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
       id = R.id.main_bottom_layout;
       // Looked up as a plain View because only its presence is checked here. Its contents are
-      // resolved by the nested binding on the next line.
+      // resolved by the nested binding below.
       View mainBottomLayout = rootView.findViewById(id);
       if (mainBottomLayout == null) {
         break missingId;

@@ -89,7 +89,7 @@ public final class AddressViewBinding implements ViewBinding {
       }
 
       id = R.id.delete;
-      // Casting null does not throw, so the null test below catches a missing button. A view of
+      // findViewById gives null for a missing id, so the null test below catches it. A view of
       // another type throws ClassCastException instead.
       FloatingActionButton delete = rootView.findViewById(id);
       if (delete == null) {

@@ -272,8 +272,8 @@ public final class CustomProductLayoutListBinding implements ViewBinding {
       }
 
       // The include's id is ml, as on the product details screens: an include's id replaces its
-      // root's, and membership_layout is a view inside the included layout, so it would find the
-      // root itself and MembershipLayoutBinding.bind would fail.
+      // root's, so an include with the id membership_layout, which a view inside the included
+      // layout also has, would find the root itself and MembershipLayoutBinding.bind would fail.
       id = R.id.ml;
       // Looked up as a plain View because the included layout is wrapped by its own binding class
       // instead of being stored directly.

@@ -314,8 +314,8 @@ public final class ProductContentLayoutBinding implements ViewBinding {
 			}
 
 			// The include's id is ml, as on the product details screens: an include's id replaces its
-			// root's, and membership_layout is a view inside the included layout, so it would find the
-			// root itself and MembershipLayoutBinding.bind would fail.
+			// root's, so an include with the id membership_layout, which a view inside the included
+			// layout also has, would find the root itself and MembershipLayoutBinding.bind would fail.
 			id = R.id.ml;
 			View membershipLayout = rootView.findViewById(id);
 			if (membershipLayout == null) {
